@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+public interface FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext get() { return () -> "bus"; }
+	Object getModEventBus();
+}
